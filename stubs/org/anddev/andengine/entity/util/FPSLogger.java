@@ -1,0 +1,4 @@
+// AndEngine stand-in.
+package org.anddev.andengine.entity.util;
+
+public class FPSLogger {}

@@ -1,0 +1,4 @@
+// AndEngine stand-in.
+package org.anddev.andengine.util;
+
+public enum HorizontalAlign { CENTER, RIGHT }
