@@ -13,16 +13,10 @@ public class Engine {
 	public Engine(EngineOptions pEngineOptions) {}
 
 	// Nothing is drawn, so nothing loads.
-	public static class TextureManager {
-		public void loadTexture(BitmapTextureAtlas pTexture) {}
-	}
-
-	public static class FontManager {
-		public void loadFont(Font pFont) {}
-	}
-
-	public TextureManager getTextureManager() { return new TextureManager(); }
-	public FontManager getFontManager() { return new FontManager(); }
+	public Engine getTextureManager() { return this; }
+	public Engine getFontManager() { return this; }
+	public void loadTexture(BitmapTextureAtlas pTexture) {}
+	public void loadFont(Font pFont) {}
 	public void registerUpdateHandler(FPSLogger pUpdateHandler) {}
 
 	public Scene getScene() { return mScene; }

@@ -36,6 +36,7 @@ public class StartActivity extends BaseGameActivity {
 								GameController.class);
 
 						StartActivity.this.startActivity(myIntent);
+						StartActivity.this.finish();
 				}
 			};
         
@@ -88,6 +89,13 @@ public class StartActivity extends BaseGameActivity {
         	// for the full delay.
         	mHandler.postDelayed(mLaunchTask, 3000);
         	
+        }
+
+        // A splash closed within the delay opens no game.
+        @Override
+        protected void onDestroy() {
+        	mHandler.removeCallbacks(mLaunchTask);
+        	super.onDestroy();
         }
         
          
